@@ -24,7 +24,7 @@ public class ScoreList extends ListActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 
-		SharedPreferences settings = getSharedPreferences("GAME_SETTINGS", 0);
+		SharedPreferences settings = getSharedPreferences("GAME_SETTINGS", MODE_PRIVATE);
 		String value = settings.getString("Scores", "");
 		Log.d("Scores", value);
 		// A blank or missing "Scores" entry shows a toast and closes the screen instead of listing
