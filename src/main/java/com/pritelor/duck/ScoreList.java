@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,13 +44,13 @@ public class ScoreList extends ListActivity {
 
 			public View getView(int position, View convertView,
 					ViewGroup parent) {
-				LinearLayout el = (LinearLayout) getLayoutInflater().inflate(
+				View el = getLayoutInflater().inflate(
 						R.layout.score_item, null);
 
-				TextView tv = (TextView) el.findViewById(R.id.score_item_id);
+				TextView tv = el.findViewById(R.id.score_item_id);
 				tv.setText(String.valueOf((position + 1)));
 
-				tv = (TextView) el.findViewById(R.id.score_item_score);
+				tv = el.findViewById(R.id.score_item_score);
 				// Stored values may carry decimals and are truncated for display, so "12.7" shows
 				// as 12.
 				int s = (int) Double.parseDouble(scores[position]);
