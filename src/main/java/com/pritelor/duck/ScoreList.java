@@ -48,13 +48,12 @@ public class ScoreList extends ListActivity {
 						R.layout.score_item, null);
 
 				TextView tv = el.findViewById(R.id.score_item_id);
-				tv.setText(String.valueOf((position + 1)));
+				tv.setText(String.valueOf(position + 1));
 
 				tv = el.findViewById(R.id.score_item_score);
 				// Stored values may carry decimals and are truncated for display, so "12.7" shows
 				// as 12.
-				int s = (int) Double.parseDouble(scores[position]);
-				tv.setText(String.valueOf(s));
+				tv.setText(String.valueOf((int) Double.parseDouble(scores[position])));
 				return el;
 			}
 
